@@ -28,19 +28,19 @@ public class AssetResponseObject implements Serializable {
 	private List<AssetLink> assetLinks;
 
 	/**
-	 * Only this constructor creates the error list, so addErrorMessage throws NullPointerException
-	 * on objects built by the other constructors unless setErrorMessages is called first.
+	 * Creates the empty error list; the other constructors start from this one too.
 	 */
 	public AssetResponseObject() {
 		errorMessages = new ArrayList<ErrorMessage>();
 	}
 
 	public AssetResponseObject(AssetLink assetLink) {
-		
+		this();
 		this.assetLink = assetLink;
 	}
 
 	public AssetResponseObject(String message) {
+		this();
 		this.message = message;
 	}
 
@@ -69,9 +69,6 @@ public class AssetResponseObject implements Serializable {
 		this.errorMessages = errorMessages;
 	}
 
-	/**
-	 * Requires errorMessages to be non-null.
-	 */
 	public final void addErrorMessage(ErrorMessage errorMessage) {
 		this.errorMessages.add(errorMessage);
 	}
